@@ -84,7 +84,6 @@ public abstract class ExplodingGazeMixin extends class_1657 {
 
         class_243 lookAnglePosition = entity.method_5828(partialTick);
         class_243 endVector = eyePosition.method_1031(lookAnglePosition.field_1352 * d0, lookAnglePosition.field_1351 * d0, lookAnglePosition.field_1350 * d0);
-        float leeway = 1.0F;
         // The search box covers the whole look ray, grown by 1 in every direction.
         class_238 aabb = entity.method_5829().method_18804(lookAnglePosition.method_1021(d0)).method_1009(1.0, 1.0, 1.0);
         return class_1675.method_18075(entity, eyePosition, endVector, aabb, TARGET_FILTER, d1);
