@@ -70,22 +70,22 @@ public abstract class ExplodingGazeMixin extends class_1657 {
     }
 
     private static class_239 pick(class_1297 entity, double horizontalReach, double verticalReach, float partialTick) {
-        double d0 = Math.max(horizontalReach, verticalReach);
-        double d1 = class_3532.method_33723(d0);
+        double reach = Math.max(horizontalReach, verticalReach);
+        double squaredReach = class_3532.method_33723(reach);
         class_243 eyePosition = entity.method_5836(partialTick);
-        class_239 hitresult = entity.method_5745(d0, partialTick, false);
-        double d2 = hitresult.method_17784().method_1025(eyePosition);
-        // If the first ray hits something, the reach shrinks to that hit. For example, d2 = 36
-        // gives d0 = 6, and d1 matches d2's units.
-        if (hitresult.method_17783() != class_239.class_240.field_1333) {
-            d1 = d2;
-            d0 = Math.sqrt(d2);
+        class_239 blockHit = entity.method_5745(reach, partialTick, false);
+        double squaredHitDistance = blockHit.method_17784().method_1025(eyePosition);
+        // If the first ray hits something, the reach shrinks to that hit. For example,
+        // squaredHitDistance = 36 gives reach = 6, and squaredReach matches its units.
+        if (blockHit.method_17783() != class_239.class_240.field_1333) {
+            squaredReach = squaredHitDistance;
+            reach = Math.sqrt(squaredHitDistance);
         }
 
-        class_243 lookAnglePosition = entity.method_5828(partialTick);
-        class_243 endVector = eyePosition.method_1031(lookAnglePosition.field_1352 * d0, lookAnglePosition.field_1351 * d0, lookAnglePosition.field_1350 * d0);
+        class_243 lookDirection = entity.method_5828(partialTick);
+        class_243 endVector = eyePosition.method_1031(lookDirection.field_1352 * reach, lookDirection.field_1351 * reach, lookDirection.field_1350 * reach);
         // The search box covers the whole look ray, grown by 1 in every direction.
-        class_238 aabb = entity.method_5829().method_18804(lookAnglePosition.method_1021(d0)).method_1009(1.0, 1.0, 1.0);
-        return class_1675.method_18075(entity, eyePosition, endVector, aabb, TARGET_FILTER, d1);
+        class_238 aabb = entity.method_5829().method_18804(lookDirection.method_1021(reach)).method_1009(1.0, 1.0, 1.0);
+        return class_1675.method_18075(entity, eyePosition, endVector, aabb, TARGET_FILTER, squaredReach);
     }
 }
